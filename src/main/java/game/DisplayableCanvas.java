@@ -351,7 +351,7 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 				case 0:
 					if (player1 == null) {
 						player1 = Manager.createPlayer(this.getClass().getResourceAsStream(
-								"/res/sounds/GunShot-01.wav"), "audio/X-wav");
+								"/res/sounds/GunShot-01.wav"), "audio/x-wav");
 						if (player1.getState() != Player.STARTED) {
 							player1.start();
 						}
@@ -368,7 +368,7 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 
 					if (player2 == null) {
 						player2 = Manager.createPlayer(this.getClass().getResourceAsStream(
-								"/res/sounds/Beep-02.wav"), "audio/X-wav");
+								"/res/sounds/Beep-02.wav"), "audio/x-wav");
 						if (player2.getState() != Player.STARTED) {
 							// MMAPI volume levels run from 0 to 100, so 50 is half volume.
 							VolumeControl vc = (VolumeControl) player2
