@@ -5746,7 +5746,8 @@ case 12:
     protected final void hideNotify() {
         // The settings are stored before onoffs is cleared, so the user's sound choice is saved
         // rather than the forced off value. Leaving a running game also stops both sounds,
-        // releases the shoot button, marks the game as continuable from play and returns to mode 0.
+        // releases the shoot button, marks the game as continuable from play and returns to
+        // mode 0.
         if (GAME_MODE == 1 && PLAY_MODE == 1) {
             menu.storeSettings();
             menu.onoffs = false;
