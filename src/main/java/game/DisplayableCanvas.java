@@ -5982,9 +5982,11 @@ case 12:
 			case 1:
 				isPressed = buttonShoot.isReleased(releasedX, releasedY);
 				if (isPressed) {
-					// Every release on the shoot button spends one bullet and fires. Reaching zero
-					// restarts counter for the following screen.
-					bulletLeft--;
+					// Every release on the shoot button spends one bullet, while any are left, and
+					// fires. Reaching zero restarts counter for the following screen.
+					if (bulletLeft > 0) {
+						bulletLeft--;
+					}
 					isFired = true;
 					playSound(0);
 					fireAction();
