@@ -59,9 +59,6 @@ public final class MainMenu {
 	/** Shows menu screen mode, loading what it draws on first use. */
 	public final void resetMode(int mode) {
 		try {
-			if (imgSplash == null) {
-				imgSplash = Image.createImage("/res/menu/splash.png");
-			}
 			if (imggameName == null) {
 				imggameName = Image.createImage("/res/menu/gameName.png");
 			}
