@@ -370,6 +370,7 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 						player2 = Manager.createPlayer(this.getClass().getResourceAsStream(
 								"/res/sounds/Beep-02.wav"), "audio/x-wav");
 						if (player2.getState() != Player.STARTED) {
+							player2.realize();
 							// MMAPI volume levels run from 0 to 100, so 50 is half volume.
 							VolumeControl vc = (VolumeControl) player2
 							.getControl("VolumeControl");
@@ -404,6 +405,7 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 				if (player1 != null && player1.getState() == Player.STARTED) {
 					player1.stop();
 					player1.deallocate();
+					player1.close();
 					player1 = null;
 					System.gc();
 				}
@@ -412,6 +414,7 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 				if (player2 != null && player2.getState() == Player.STARTED) {
 					player2.stop();
 					player2.deallocate();
+					player2.close();
 					player2 = null;
 					System.gc();
 				}
@@ -3299,12 +3302,13 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
      */
     private void gunActions() {
         if (isFired) {
-            gunFrameNo++;
-            // With 4 frames, a shot shows frames 1 and 2. Reaching index 3 resets to 0 in the same
-            // call, so a shot lasts 3 ticks.
+            // With 4 frames, a shot shows frames 1, 2 and 3, one a tick, and the tick after frame
+            // 3 drops back to 0, so a shot lasts 4 ticks.
             if (gunFrameNo == (spriteShooting.length - 1)) {
                 gunFrameNo = 0;
                 isFired = false;
+            } else {
+                gunFrameNo++;
             }
         }
 
@@ -3476,15 +3480,15 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
                          blastFrameNo1[q]=spriteObjects[1].length-1;
                          System.out.println("FiredFiredFiredFiredFiredFiredFired");
 
-                         // Rope direction is 0 when i is above 7. Otherwise it is 1 for an object
-                         // drawn normally and 2 for one drawn mirrored.
-                         if(i>7){
+                         // Rope direction is 0 when the current frame is above 7. Otherwise it is 1
+                         // for an object drawn normally and 2 for one drawn mirrored.
+                         if(currentFrameno[q]>7){
                              ropeDirection[q]=0;
                          }
-                         else if(i<=7 && isRightSide[q]==false){
+                         else if(currentFrameno[q]<=7 && isRightSide[q]==false){
                              ropeDirection[q]=1;
                          }
-                         else if(i<=7 && isRightSide[q]==true){
+                         else if(currentFrameno[q]<=7 && isRightSide[q]==true){
                              ropeDirection[q]=2;
                          }
                               return;
@@ -3535,13 +3539,13 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
                          targetCount++;
                          blastFrameNo1[q]=spriteObjects[1].length-1;
 
-                         if(i>7){
+                         if(currentFrameno[q]>7){
                              ropeDirection[q]=0;
                          }
-                         else if(i<=7 && isRightSide[q]==false){
+                         else if(currentFrameno[q]<=7 && isRightSide[q]==false){
                              ropeDirection[q]=1;
                          }
-                         else if(i<=7 && isRightSide[q]==true){
+                         else if(currentFrameno[q]<=7 && isRightSide[q]==true){
                              ropeDirection[q]=2;
                          }
                               return;
@@ -5865,7 +5869,7 @@ case 12:
 			break;
 
 		case 4:
-			if (counter > 10) {
+			if (counter > 20) {
 				isPressed = buttonPlayAgain.isPressed(pressedX, pressedY);
 				if (!isPressed) {
 					isPressed = menu.buttonHome.isPressed(pressedX, pressedY);
@@ -6021,8 +6025,7 @@ case 12:
 			menu.selectIndex = 0;
 			break;
 		case 4:
-			// Here the release needs counter above 20, while the matching press needs only above
-			// 10.
+			// The release needs counter above 20, as the matching press does.
 			if (counter > 20) {
 				isPressed = buttonPlayAgain.isReleased(releasedX, releasedY);
 				if (isPressed) {
