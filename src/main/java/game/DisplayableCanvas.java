@@ -1969,7 +1969,7 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
             try {
                 // A tick runs only on a canvas 240 pixels wide that is currently shown. Pacing and
                 // repaint sit inside this branch, so skipped passes neither sleep nor repaint.
-                if(this.getWidth()==240 && this.isShown()) {
+                if(this.getWidth()==WIDTH && this.isShown()) {
 
 
                     counter++;//To display banner at regular interval of time
@@ -4259,8 +4259,8 @@ case 12:
 
             case 0:
                 // main menu
-                if (KEY != menu.dc.KEY_LEFT_SOFT && KEY != Canvas.KEY_STAR) {
-                    if (KEY != menu.dc.KEY_RIGHT_SOFT && KEY != Canvas.KEY_POUND) {
+                if (KEY != KEY_LEFT_SOFT && KEY != Canvas.KEY_STAR) {
+                    if (KEY != KEY_RIGHT_SOFT && KEY != Canvas.KEY_POUND) {
                         if (KEY != Canvas.KEY_NUM1) {
                             if (KEY == Canvas.KEY_NUM2) {
                                 switch (menu.MENU_MODE) {
@@ -4290,7 +4290,7 @@ case 12:
                                     default:
                                         break;
                                 }
-                                menu.dc.KEY = 0;
+                                KEY = 0;
                             } else if (KEY == Canvas.KEY_NUM8) {
                                 switch (menu.MENU_MODE) {
                                     case 1:
@@ -4352,9 +4352,9 @@ case 12:
                     }
                 } else {
                     menu.optionIndex = 0;
-                    menu.dc.KEY = 0;
+                    KEY = 0;
                 }
-                menu.dc.KEY = 0;
+                KEY = 0;
                 break;
 
             case 1:
@@ -5479,7 +5479,7 @@ case 12:
 
         // Layout uses fixed pixel positions for a 240-pixel-wide screen, so any other width only
         // gets a notice and the rest of paint is skipped.
-        if (getWidth()!=240) {
+        if (getWidth()!=WIDTH) {
             g.setColor(0xffffff);
             g.fillRect(0,0,getWidth(),getHeight());
             g.setColor(0);
@@ -5499,7 +5499,7 @@ case 12:
                 switch (menu.MENU_MODE) {
                     case 0:
                         // logo first, then the splash image
-                        if (menu.dc.counter < 40) {
+                        if (counter < 40) {
                             g.setColor(0xffffff);
                             g.fillRect(0, 0, menu.WIDTH, menu.HEIGHT);
                             g.drawImage(menu.imgLogo, menu.WIDTH >> 1, menu.HEIGHT >> 1, Graphics.HCENTER | Graphics.VCENTER);
@@ -5686,57 +5686,57 @@ case 12:
     protected final void keyPressed(int keyCode) {
         // The absolute value is compared, so both 6 and -6 map to the left soft key, and likewise
         // 7 and -7 to the right.
-        if (Math.abs(keyCode) == 6) {
+        if (Math.abs(keyCode) == KEY_LEFT_SOFT) {
             KEY = KEY_LEFT_SOFT;
-        } else if (Math.abs(keyCode) == 7) {
+        } else if (Math.abs(keyCode) == KEY_RIGHT_SOFT) {
             KEY = KEY_RIGHT_SOFT;
-        } else if (keyCode == 50) {
-            KEY = 50;
-        } else if (keyCode == 52) {
-            KEY = 52;
-        } else if (keyCode == 53) {
-            KEY = 53;
-        } else if (keyCode == 54) {
-            KEY = 54;
-        } else if (keyCode == 56) {
-            KEY = 56;
+        } else if (keyCode == Canvas.KEY_NUM2) {
+            KEY = Canvas.KEY_NUM2;
+        } else if (keyCode == Canvas.KEY_NUM4) {
+            KEY = Canvas.KEY_NUM4;
+        } else if (keyCode == Canvas.KEY_NUM5) {
+            KEY = Canvas.KEY_NUM5;
+        } else if (keyCode == Canvas.KEY_NUM6) {
+            KEY = Canvas.KEY_NUM6;
+        } else if (keyCode == Canvas.KEY_NUM8) {
+            KEY = Canvas.KEY_NUM8;
         } else if (keyCode == 116 || keyCode == 84) {
-            KEY = 50;
+            KEY = Canvas.KEY_NUM2;
         } else if (keyCode == 98 || keyCode == 66) {
-            KEY = 56;
-        } else if (keyCode == 42) {
+            KEY = Canvas.KEY_NUM8;
+        } else if (keyCode == Canvas.KEY_STAR) {
             KEY = KEY_LEFT_SOFT;
-        } else if (keyCode == 35) {            
+        } else if (keyCode == Canvas.KEY_POUND) {            
             KEY = KEY_RIGHT_SOFT;
-        } else if (keyCode == 49 || keyCode == 114 || keyCode == 82) {
-            KEY = 49;
+        } else if (keyCode == Canvas.KEY_NUM1 || keyCode == 114 || keyCode == 82) {
+            KEY = Canvas.KEY_NUM1;
         } else if (keyCode == 103 || keyCode == 71) {
-            KEY = 53;
+            KEY = Canvas.KEY_NUM5;
         } else if (keyCode == 112 || keyCode == 80) {
             KEY = KEY_RIGHT_SOFT;
         } else if (keyCode == 113 || keyCode == 81) {
             KEY = KEY_LEFT_SOFT;
-        } else if (keyCode == 48) {
-            KEY = 48;
+        } else if (keyCode == Canvas.KEY_NUM0) {
+            KEY = Canvas.KEY_NUM0;
         } else {
             // Codes not listed above fall back to their game action, re-entering with the matching
             // digit code. Those codes are handled directly, so the recursion stops after one step.
             // Unmapped keys leave KEY unchanged.
             switch (getGameAction(keyCode)) {
                 case UP:
-                    keyPressed(50);
+                    keyPressed(Canvas.KEY_NUM2);
                     break;
                 case DOWN:
-                    keyPressed(56);
+                    keyPressed(Canvas.KEY_NUM8);
                     break;
                 case LEFT:
-                    keyPressed(52);
+                    keyPressed(Canvas.KEY_NUM4);
                     break;
                 case RIGHT:
-                    keyPressed(54);
+                    keyPressed(Canvas.KEY_NUM6);
                     break;
                 case FIRE:
-                    keyPressed(53);
+                    keyPressed(Canvas.KEY_NUM5);
                     break;
             }
         }
@@ -6043,8 +6043,8 @@ case 12:
 			}
 			break;
 		case 5:
-			// Any release in this mode becomes key code 53, the value of Canvas.KEY_NUM5.
-			KEY = 53;
+			// Any release in this mode becomes key 5.
+			KEY = Canvas.KEY_NUM5;
 			break;
 
 		}
