@@ -118,7 +118,7 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 	private int pointerY;
 
 	/**
-	 * Drift direction, always 0 or 1. It is rerolled every temptime ticks and whenever the gun
+	 * Drift direction, always 0 or 1. It is rerolled every driftInterval ticks and whenever the gun
 	 * reaches an edge of its band.
 	 */
 	private int gunAnimLeftRight;
@@ -142,11 +142,11 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 	private static DrawString ds;
 	private MainMenu menu;
 	/**
-	 * run keeps looping only while t1 is the thread running it. Assigning any other value to t1
-	 * stops the loop after its current tick.
+	 * run keeps looping only while gameThread is the thread running it. Assigning any other value
+	 * to gameThread stops the loop after its current tick.
 	 */
-	private Thread t1;
-	private Player player1, player2;
+	private Thread gameThread;
+	private Player gunShotPlayer, beepPlayer;
 	/**
 	 * Holds the tick's start time, then the tick's elapsed time, for pacing.
 	 */
@@ -173,9 +173,9 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 	int counter;
 	/**
 	 * Number of ticks between gun direction rerolls. It must not be 0, because gunActions takes
-	 * counter % temptime.
+	 * counter % driftInterval.
 	 */
-	private int temptime;
+	private int driftInterval;
 	/**
 	 * Screen height that the vertical gun limits are measured from.
 	 */
@@ -233,7 +233,7 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 	/**
 	 * Counts play ticks while at least one target is still unhit.
 	 */
-	private int counter1 = 0;
+	private int timerTicks = 0;
 	private int timerX ;
 	private int timerY;
 
@@ -307,8 +307,8 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 		}
 		menu.resetSplash();
 
-		t1 = new Thread(this);
-		t1.start();
+		gameThread = new Thread(this);
+		gameThread.start();
 
 		rand = new Random();
 	}
@@ -349,42 +349,42 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 				switch (type) {
 
 				case 0:
-					if (player1 == null) {
-						player1 = Manager.createPlayer(this.getClass().getResourceAsStream(
+					if (gunShotPlayer == null) {
+						gunShotPlayer = Manager.createPlayer(this.getClass().getResourceAsStream(
 								"/res/sounds/GunShot-01.wav"), "audio/x-wav");
-						if (player1.getState() != Player.STARTED) {
-							player1.start();
+						if (gunShotPlayer.getState() != Player.STARTED) {
+							gunShotPlayer.start();
 						}
 					} else {
-						if (player1.getState() != Player.STARTED) {
-							player1.realize();
-							player1.prefetch();
-							player1.start();
+						if (gunShotPlayer.getState() != Player.STARTED) {
+							gunShotPlayer.realize();
+							gunShotPlayer.prefetch();
+							gunShotPlayer.start();
 						}
 					}
 					break;
 
 				case 1:
 
-					if (player2 == null) {
-						player2 = Manager.createPlayer(this.getClass().getResourceAsStream(
+					if (beepPlayer == null) {
+						beepPlayer = Manager.createPlayer(this.getClass().getResourceAsStream(
 								"/res/sounds/Beep-02.wav"), "audio/x-wav");
-						if (player2.getState() != Player.STARTED) {
-							player2.realize();
+						if (beepPlayer.getState() != Player.STARTED) {
+							beepPlayer.realize();
 							// MMAPI volume levels run from 0 to 100, so 50 is half volume.
-							VolumeControl vc = (VolumeControl) player2
+							VolumeControl vc = (VolumeControl) beepPlayer
 							.getControl("VolumeControl");
 							vc.setLevel(50);
-							player2.start();
+							beepPlayer.start();
 						}
 					} else {
-						if (player2.getState() != Player.STARTED) {
-							player2.realize();
-							player2.prefetch();
-							VolumeControl vc = (VolumeControl) player2
+						if (beepPlayer.getState() != Player.STARTED) {
+							beepPlayer.realize();
+							beepPlayer.prefetch();
+							VolumeControl vc = (VolumeControl) beepPlayer
 							.getControl("VolumeControl");
 							vc.setLevel(50);
-							player2.start();
+							beepPlayer.start();
 						}
 					}
 					break;
@@ -402,20 +402,20 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 		try {
 			switch (type) {
 			case 0:
-				if (player1 != null && player1.getState() == Player.STARTED) {
-					player1.stop();
-					player1.deallocate();
-					player1.close();
-					player1 = null;
+				if (gunShotPlayer != null && gunShotPlayer.getState() == Player.STARTED) {
+					gunShotPlayer.stop();
+					gunShotPlayer.deallocate();
+					gunShotPlayer.close();
+					gunShotPlayer = null;
 					System.gc();
 				}
 				break;
 			case 1:
-				if (player2 != null && player2.getState() == Player.STARTED) {
-					player2.stop();
-					player2.deallocate();
-					player2.close();
-					player2 = null;
+				if (beepPlayer != null && beepPlayer.getState() == Player.STARTED) {
+					beepPlayer.stop();
+					beepPlayer.deallocate();
+					beepPlayer.close();
+					beepPlayer = null;
 					System.gc();
 				}
 				break;
@@ -565,7 +565,7 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 	 * Sets the object count and type for levels 1 to 18. Any other level changes nothing. Levels
 	 * that do not assign typeofObject1 keep the value left by the last level that did.
 	 */
-	private void resetTime(int level) {
+	private void resetObjects(int level) {
 
 		switch (level) {
 
@@ -713,16 +713,16 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
         // The sprite's bottom edge ends 80 px below HEIGHT. With HEIGHT 320 and a 120 px sprite,
         // gunY is 280, so the lowest 80 px fall outside the screen.
         gunY = HEIGHT - spriteShooting[0].getHeight() + 80;
-        resetTime(level);
+        resetObjects(level);
         // Every level starts with 6 bullets and no targets counted.
         bulletLeft = 6;
         targetCount = 0;
         timeCounter = 0;
-        counter1 = 0;
+        timerTicks = 0;
         loseType = -1;
         // Range is 10 to 59. If nextInt returns Integer.MIN_VALUE, Math.abs leaves it negative and
-        // the remainder is -48, so temptime becomes -38 in that one case.
-        temptime = 10 + Math.abs(rand.nextInt()) % 50;
+        // the remainder is -48, so driftInterval becomes -38 in that one case.
+        driftInterval = 10 + Math.abs(rand.nextInt()) % 50;
         // The second set of arrays, with the suffix 1, parallels the first one index for index and
         // is sized the same. Levels 8 to 18 use it for their second row.
         currentFrameno = new int[noOfObjects];
@@ -1801,8 +1801,8 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
         }
     }
 
-	public final void resetMode(int i) {
-		switch (i) {
+	public final void resetMode(int mode) {
+		switch (mode) {
 		case 0:
 			menu.resetMode(1);
 			break;
@@ -1824,14 +1824,14 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 				}
 				// nextInt() % 2 is -1, 0 or 1; abs folds -1 into 1, so each of the two images is
 				// picked.
-				int abs = Math.abs(rand.nextInt() % 2);
+				int variant = Math.abs(rand.nextInt() % 2);
 				if (isLevelWin) {
-					if (abs == 0) {
+					if (variant == 0) {
 						imglevelAccomplished = Image.createImage("/res/levelComplete0.png");
 					} else {
 						imglevelAccomplished = Image.createImage("/res/levelComplete1.png");
 					}
-				} else if (abs == 0) {
+				} else if (variant == 0) {
 					imglevelAccomplished = Image.createImage("/res/youlose0.png");
 				} else {
 					imglevelAccomplished = Image.createImage("/res/youlose1.png");
@@ -1853,8 +1853,8 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 		// full game won
 		case 4:
 			try {
-				int abs = Math.abs(rand.nextInt() % 2);
-				if (abs == 0) {
+				int variant = Math.abs(rand.nextInt() % 2);
+				if (variant == 0) {
 					imglevelAccomplished = Image.createImage("/res/youwin0.png");
 				} else {
 					imglevelAccomplished = Image.createImage("/res/youwin1.png");
@@ -1886,8 +1886,8 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 						imgScore = Image.createImage("/res/score.png");
 					}
 					imgTimecircle = Image.createImage("/res/timecircle.png");
-					for (int i1 = 0; i1 < spriteTimer.length; i1++) {
-						spriteTimer[i1] = new Sprite(Image.createImage("/res/timer/" + i1 + ".png"));
+					for (int i = 0; i < spriteTimer.length; i++) {
+						spriteTimer[i] = new Sprite(Image.createImage("/res/timer/" + i + ".png"));
 					}
 					// Timer sits left of the circle's centre, e.g. a 60 px wide circle gives
 					// timerX 25.
@@ -1912,7 +1912,7 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 			break;
 		}
 		// Mode is switched even if loading above threw, and also for unhandled values.
-		GAME_MODE = i;
+		GAME_MODE = mode;
 	}
 
 	/**
@@ -1928,7 +1928,7 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 	}
 
 	private void timerAnimation() {
-		if (counter1 % 10 == 0) {
+		if (timerTicks % 10 == 0) {
 			timeCounter++;
 			// Wraps into 0..14, matching the 15 timer sprites.
 			timerFrameNo = timeCounter % 15;
@@ -1963,7 +1963,7 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
     public final void run() {
 
         Thread thread = Thread.currentThread();
-        while (thread == t1) {
+        while (thread == gameThread) {
 
             duration = System.currentTimeMillis();
             try {
@@ -1995,7 +1995,7 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 
                                     // Stops counting once every target has been hit.
                                     if(targetCount!=noOfObjects)
-                                        counter1++;
+                                        timerTicks++;
                                     timerAnimation();
                                     // A level ends either when an animation set isLevelOver, or
                                     // when no bullets remain and counter is above 15. The second
@@ -3288,7 +3288,7 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
                 }
             } catch (Exception e) {
                 // The exception aborts the rest of this tick, so there is no repaint or sleep. The
-                // loop goes on while t1 still matches.
+                // loop goes on while gameThread still matches.
                 e.printStackTrace();
             }
 
@@ -3313,7 +3313,7 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
         }
 
 
-        if (counter % temptime == 0) {
+        if (counter % driftInterval == 0) {
             // Math.abs(Integer.MIN_VALUE) is still negative but even, so % 2 gives 0. Both results
             // are always 0 or 1.
             gunAnimLeftRight = Math.abs(rand.nextInt()) % 2;
@@ -6067,7 +6067,7 @@ case 12:
 
 	}
 
-	protected final void pointerDragged(int releasedX, int releasedY) {
+	protected final void pointerDragged(int draggedX, int draggedY) {
 		switch (GAME_MODE) {
 
 		case 1:
@@ -6077,19 +6077,19 @@ case 12:
 				// The gun moves only while the shoot button's state is 0, so dragging never shifts
 				// the aim while that button is in another state.
 				if (buttonShoot.buttonState == 0) {
-					if (pressedX < releasedX) {
+					if (pressedX < draggedX) {
 						// A step is applied only if it keeps gunX strictly inside -30..160;
 						// otherwise the whole step is dropped rather than clamped. For example,
 						// gunX 150 with a 20-pixel drag right stays at 150.
-						if (160 > gunX + (releasedX - pressedX)) {
-							gunX += releasedX - pressedX;
+						if (160 > gunX + (draggedX - pressedX)) {
+							gunX += draggedX - pressedX;
 							if (gunX >= 160) {
 								gunX = 160;
 							}
 						}
-					} else if (pressedX > releasedX) {
-						if (-30 < gunX + (releasedX - pressedX)) {
-							gunX += releasedX - pressedX;
+					} else if (pressedX > draggedX) {
+						if (-30 < gunX + (draggedX - pressedX)) {
+							gunX += draggedX - pressedX;
 
 							if (gunX <= -30) {
 								gunX = -30;
@@ -6099,20 +6099,20 @@ case 12:
 
 					// Vertical travel is bounded to 90 above and 80 below HEIGHT minus the first
 					// shooting sprite's height, with the same drop-the-step rule.
-					if (pressedY > releasedY) {
+					if (pressedY > draggedY) {
 						if (HEIGHT - spriteShooting[0].getHeight() - 90 < gunY
-								+ (releasedY - pressedY)) {
-							gunY += releasedY - pressedY;
+								+ (draggedY - pressedY)) {
+							gunY += draggedY - pressedY;
 							if (gunY <= HEIGHT - spriteShooting[0].getHeight()
 									- 90) {
 								gunY = HEIGHT - spriteShooting[0].getHeight()
 										- 90;
 							}
 						}
-					} else if (pressedY < releasedY) {
+					} else if (pressedY < draggedY) {
 						if (HEIGHT - spriteShooting[0].getHeight() + 80 > gunY
-								+ (releasedY - pressedY)) {
-							gunY += releasedY - pressedY;
+								+ (draggedY - pressedY)) {
+							gunY += draggedY - pressedY;
 							if (HEIGHT - spriteShooting[0].getHeight() + 80 <= gunY) {
 								gunY = HEIGHT - spriteShooting[0].getHeight()
 										+ 80;
@@ -6126,8 +6126,8 @@ case 12:
 
 				// The anchor moves to the current point after every drag event, so each event adds
 				// only the distance since the previous one.
-				pressedX = releasedX;
-				pressedY = releasedY;
+				pressedX = draggedX;
+				pressedY = draggedY;
 			}
 				break;
 			}
