@@ -339,12 +339,12 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 	
 	
 	/**
-	 * Does nothing while menu.onoffs is false. The first call creates the player. Later calls
+	 * Does nothing while menu.isSoundOn is false. The first call creates the player. Later calls
 	 * restart it only when it is not already playing, so a sound in progress is not cut off.
 	 * Playback errors are ignored.
 	 */
 	private void playSound(int type) {
-		if (this.menu.onoffs) {
+		if (this.menu.isSoundOn) {
 			try {
 				switch (type) {
 
@@ -425,10 +425,10 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 	}
 
 	/**
-	 * Vibrates for 70 ms, and only while menu.onoffv is set.
+	 * Vibrates for 70 ms, and only while menu.isVibrationOn is set.
 	 */
 	private void playVibrate() {
-		if(this.menu.onoffv){
+		if(this.menu.isVibrationOn){
 			try {
 				this.midlet.dis.vibrate(70);
 			} catch (Exception e) {
@@ -4325,9 +4325,9 @@ case 12:
                                     case 2:
                                         // toggle sound / vibration
                                         if (menu.optionIndex == 0) {
-                                            menu.onoffs = !menu.onoffs;
+                                            menu.isSoundOn = !menu.isSoundOn;
                                         } else if (menu.optionIndex == 1) {
-                                            menu.onoffv = !menu.onoffv;
+                                            menu.isVibrationOn = !menu.isVibrationOn;
                                         }
                                         menu.storeSettings();
                                         break;
@@ -5569,18 +5569,18 @@ case 12:
                         // centres the image. For example, WIDTH 240 and an image 100 wide give x
                         // 70.
                         g.drawImage(menu.imgOptionHeading, menu.WIDTH - menu.imgOptionHeading.getWidth() >> 1, 115, Graphics.LEFT | Graphics.TOP);
-                        if (menu.onoffs) {
+                        if (menu.isSoundOn) {
                             menu.butSoundon.paint(g);
                         } else {
                             menu.butSoundoff.paint(g);
                         }
-                        if (menu.onoffv) {
+                        if (menu.isVibrationOn) {
                             menu.butVibrateon.paint(g);
                         } else {
                             menu.butVibrateoff.paint(g);
                         }
                         if (menu.optionIndex == 0) {
-                            if (menu.onoffs) {
+                            if (menu.isSoundOn) {
                                 if (menu.butSoundon.buttonState == 0) {
                                     menu.butSoundon.buttonState = 1;
                                     menu.butSoundon.paint(g);
@@ -5592,7 +5592,7 @@ case 12:
                                 menu.butSoundoff.buttonState = 0;
                             }
                         } else if (menu.optionIndex == 1) {
-                            if (menu.onoffv) {
+                            if (menu.isVibrationOn) {
                                 if (menu.butVibrateon.buttonState == 0) {
                                     menu.butVibrateon.buttonState = 1;
                                     menu.butVibrateon.paint(g);
@@ -5748,13 +5748,13 @@ case 12:
     }
 
     protected final void hideNotify() {
-        // The settings are stored before onoffs is cleared, so the user's sound choice is saved
+        // The settings are stored before isSoundOn is cleared, so the user's sound choice is saved
         // rather than the forced off value. Leaving a running game also stops both sounds,
         // releases the shoot button, marks the game as continuable from play and returns to
         // mode 0.
         if (GAME_MODE == 1 && PLAY_MODE == 1) {
             menu.storeSettings();
-            menu.onoffs = false;
+            menu.isSoundOn = false;
             buttonShoot.buttonState = 0;
             stopSound(0);
             stopSound(1);
@@ -5763,7 +5763,7 @@ case 12:
             resetMode(0);
         } else if (GAME_MODE != 1) {
             menu.storeSettings();
-            menu.onoffs = false;
+            menu.isSoundOn = false;
             stopSound(1);
         }
     }
@@ -5811,7 +5811,7 @@ case 12:
 				}
 				break;
 			case 2:
-				if (menu.onoffs) {
+				if (menu.isSoundOn) {
 					if (menu.butSoundon.isPressed(pressedX, pressedY)) {
 						menu.optionIndex = 0;
 					}
@@ -5820,7 +5820,7 @@ case 12:
 						menu.optionIndex = 0;
 					}
 				}
-				if (menu.onoffv) {
+				if (menu.isVibrationOn) {
 					menuPressed = menu.butVibrateon.isPressed(pressedX, pressedY);
 				} else {
 					menuPressed = menu.butVibrateoff.isPressed(pressedX, pressedY);
@@ -5931,24 +5931,24 @@ case 12:
 				}
 				break;
 			case 2:
-				if (menu.onoffs) {
+				if (menu.isSoundOn) {
 					if (menu.butSoundon.isReleased(releasedX, releasedY)) {
-						menu.onoffs = false;
+						menu.isSoundOn = false;
 					}
 				} else {
 					if (menu.butSoundoff.isReleased(releasedX, releasedY)) {
-						menu.onoffs = true;
+						menu.isSoundOn = true;
 					}
 				}
-				if (menu.onoffv) {
+				if (menu.isVibrationOn) {
 					menuReleased = menu.butVibrateon.isReleased(releasedX, releasedY);
 					if (menuReleased) {
-						menu.onoffv = false;
+						menu.isVibrationOn = false;
 					}
 				} else {
 					menuReleased = menu.butVibrateoff.isReleased(releasedX, releasedY);
 					if (menuReleased) {
-						menu.onoffv = true;
+						menu.isVibrationOn = true;
 					}
 				}
 				if (!menuReleased && menu.buttonHome.isReleased(releasedX, releasedY)) {

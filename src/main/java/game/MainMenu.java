@@ -22,7 +22,7 @@ public final class MainMenu {
 	/** 0 sound, 1 vibration, 2 the banner. */
 	int optionIndex;
 	boolean isContinue;
-	boolean onoffs = true, onoffv = true;
+	boolean isSoundOn = true, isVibrationOn = true;
 
 	Image imgLogo, imgSplash, imggameName, imgOptionHeading, imgHelpHeading, imgHelpText,
 			imgaboutHeading, imgName, imgAboutLogo;
@@ -149,7 +149,7 @@ public final class MainMenu {
 
 	/** Keeps the sound and vibration choices in the record store. */
 	public final void storeSettings() {
-		byte data[] = { (byte) (onoffs ? 1 : 0), (byte) (onoffv ? 1 : 0) };
+		byte data[] = { (byte) (isSoundOn ? 1 : 0), (byte) (isVibrationOn ? 1 : 0) };
 		try {
 			RecordStore rs = RecordStore.openRecordStore(SETTINGS_STORE, true);
 			if (rs.getNumRecords() == 0) {
@@ -169,8 +169,8 @@ public final class MainMenu {
 			RecordStore rs = RecordStore.openRecordStore(SETTINGS_STORE, true);
 			if (rs.getNumRecords() > 0) {
 				byte data[] = rs.getRecord(1);
-				onoffs = data[0] == 1;
-				onoffv = data[1] == 1;
+				isSoundOn = data[0] == 1;
+				isVibrationOn = data[1] == 1;
 			}
 			rs.closeRecordStore();
 		} catch (Exception e) {

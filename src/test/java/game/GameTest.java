@@ -197,8 +197,8 @@ public class GameTest {
 	@Test
 	public void optionsToggleByKeyAndTouchAreStoredAndReadBack() throws Exception {
 		MainMenu m = menu();
-		m.onoffs = true;
-		m.onoffv = true;
+		m.isSoundOn = true;
+		m.isVibrationOn = true;
 		while (m.selectIndex != 2) {
 			press(DOWN);
 		}
@@ -217,13 +217,13 @@ public class GameTest {
 		tap(120, 214);
 		assertStored(true, true);
 		hideAndShow();
-		assertTrue("sound read back", m.onoffs);
-		assertTrue("vibration read back", m.onoffv);
+		assertTrue("sound read back", m.isSoundOn);
+		assertTrue("vibration read back", m.isVibrationOn);
 	}
 
 	private static void assertStored(boolean sound, boolean vibration) throws Exception {
-		assertEquals(sound, menu().onoffs);
-		assertEquals(vibration, menu().onoffv);
+		assertEquals(sound, menu().isSoundOn);
+		assertEquals(vibration, menu().isVibrationOn);
 		RecordStore rs = RecordStore.openRecordStore("settings", false);
 		byte data[] = rs.getRecord(1);
 		rs.closeRecordStore();
@@ -274,15 +274,15 @@ public class GameTest {
 		press(FIRE);
 		int score = dc.score;
 		MainMenu m = menu();
-		m.onoffs = true;
-		m.onoffv = !m.onoffv;
-		boolean vibration = m.onoffv;
+		m.isSoundOn = true;
+		m.isVibrationOn = !m.isVibrationOn;
+		boolean vibration = m.isVibrationOn;
 		hideAndShow();
 		assertEquals(0, dc.GAME_MODE);
 		assertEquals(1, m.MENU_MODE);
 		assertTrue(m.isContinue);
-		assertTrue("sound stored and read back", m.onoffs);
-		assertEquals("vibration stored", vibration, m.onoffv);
+		assertTrue("sound stored and read back", m.isSoundOn);
+		assertEquals("vibration stored", vibration, m.isVibrationOn);
 		while (m.selectIndex != 0) {
 			press(UP);
 		}
