@@ -279,13 +279,6 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 							   "http://store.ovi.mobi/content/260452",
 							   "http://store.ovi.mobi/content/252616" };
 
-	static {
-		// Unused lookup table
-		short ss[] = {0, 18, 36, 54, 72, 90, 108, 126, 144, 162, 181, 199, 218, 236, 255, 274, 294, 313, 333, 353, 373,
-				393, 414, 435, 456, 477, 499, 522, 544, 568, 591, 615, 640, 665, 691, 717, 744, 772, 800, 829, 859, 890,
-				922, 955, 989, 1024};
-	}
-
 	public DisplayableCanvas(TipsygunMidlet midlet) {
 		setFullScreenMode(true);
 		this.midlet=midlet;
@@ -1946,10 +1939,6 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 					loseType = -1;
 				} else {
 					isLevelWin = false;
-					loseType = 1;
-				}
-
-				if (loseType == 1) {
 					loseType = 1;
 				}
 			}
@@ -5173,7 +5162,6 @@ case 12:
 
                                 }
                                 if (isBlast1[i] && blastFrameNo1[i] <= (spriteObjects[1].length - 1)) {
-                                    boolean isRightSideBlast = isRightSide1[i];
                                     spriteObjects[1][blastFrameNo1[i]].setTransform(Sprite.TRANS_ROT180);
                                     spriteObjects[1][blastFrameNo1[i]].setPosition(blastX1, (0
                                             + spriteCurrentObjects1[i].spriteFrames[currentFrameno1[i]].getY())
@@ -5249,7 +5237,6 @@ case 12:
 
                                 }
                                 if (isBlast1[i] && blastFrameNo1[i] <= (spriteObjects[1].length - 1)) {
-                                    boolean isRightSideBlast = isRightSide1[i];
                                     spriteObjects[1][blastFrameNo1[i]].setTransform(Sprite.TRANS_ROT180);
                                     // In this level the second-row blast always uses a fixed y of
                                     // 80, whichever side the object is on.
@@ -5377,7 +5364,6 @@ case 12:
 
                                 }
                                 if (isBlast1[i] && blastFrameNo1[i] <= (spriteObjects[1].length - 1)) {
-                                    boolean isRightSideBlast = isRightSide1[i];
                                     spriteObjects[1][blastFrameNo1[i]].setTransform(Sprite.TRANS_ROT180);
                                     spriteObjects[1][blastFrameNo1[i]].setPosition(blastX1, (0
                                             + spriteCurrentObjects1[i].spriteFrames[currentFrameno1[i]].getY())
