@@ -24,7 +24,6 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
 	 * Four gun sprites. resetLevel reads only index 0, and uses its size to place the gun.
 	 * Gun frames, indexed by gunFrameNo. Index 0 is the frame shown at rest; a shot steps to
 	 * higher indexes and then drops back to 0.
-	 * This holds the gun frames indexed by gunFrameNo.
 	 */
 	private Sprite spriteShooting[] = new Sprite[4];
 	private SplitSprite spriteSwing[] ;
@@ -1992,7 +1991,7 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
                                     if(isLevelOver || (bulletLeft ==0 && counter >15))
                                     {
                                         // The win check has to come before targetCount is cleared
-                                        // at 137. Clearing it first would make every level end as
+                                        // below. Clearing it first would make every level end as
                                         // a loss unless noOfObjects is 0.
                                         if(noOfObjects ==targetCount)
                                         {
