@@ -2058,6 +2058,9 @@ public final class DisplayableCanvas extends Canvas implements Runnable {
                                         }
                                         timeCounter = 0;
                                         timerFrameNo = 0;
+                                        // The ended level's objects take no further step: the
+                                        // animation below would run the new level's code on them.
+                                        break;
                                     }
 
                                     // Per-level animation. It runs after the level-end handling,

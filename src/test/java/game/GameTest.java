@@ -128,6 +128,24 @@ public class GameTest {
 		assertEquals(10, dc.score);
 		assertEquals(6, i("bulletLeft"));
 		assertEquals(0, i("targetCount"));
+
+		// Level 16 won while a blast is one frame from its end: level 17's animation, which
+		// would end that blast as a loss, takes no step in the tick that ends level 16. The loop
+		// is stopped to set this state, then started again.
+		startLevel(16);
+		Thread loop = (Thread) get("gameThread");
+		set("gameThread", null);
+		loop.join();
+		((int[]) get("blastFrameNo1"))[0] = ((Sprite[][]) get("spriteObjects"))[1].length - 2;
+		((boolean[]) get("isBlast1"))[0] = true;
+		set("targetCount", i("noOfObjects"));
+		set("isLevelOver", true);
+		loop = new Thread(dc);
+		set("gameThread", loop);
+		loop.start();
+		waitMode(3);
+		assertTrue("Next is offered", ((Boolean) get("isLevelWin")).booleanValue());
+		assertEquals(17, dc.level);
 	}
 
 	@Test
